@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK's ad request: ad services are not rebuilt here, so a
+ * request carries nothing.
+ */
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static final class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
