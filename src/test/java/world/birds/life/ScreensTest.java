@@ -20,6 +20,7 @@ import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -35,9 +36,7 @@ public class ScreensTest {
 
         assertTrue(screen instanceof AtoG);
         assertInterstitialShownAndNextRequested();
-        assertBirds(screen, "Birds from A to G", 41);
-        assertStarts(screen, R.id.textViewWithScroll, "The avocet is");
-        assertStarts(screen, R.id.textViewWithScroll51, "The black-headed gull");
+        assertBirds(screen, "Birds from A to G", 41, "The avocet is", "The black-headed gull");
     }
 
     @Test
@@ -46,9 +45,7 @@ public class ScreensTest {
 
         assertTrue(screen instanceof HtoR);
         assertFalse(Host.adLog().contains("interstitial shown"));
-        assertBirds(screen, "Birds from H to R", 34);
-        assertStarts(screen, R.id.textViewWithScroll, "Marsh Harrier");
-        assertStarts(screen, R.id.textViewWithScroll47, "The ruff");
+        assertBirds(screen, "Birds from H to R", 34, "Marsh Harrier", "The ruff");
     }
 
     @Test
@@ -57,9 +54,7 @@ public class ScreensTest {
 
         assertTrue(screen instanceof StoZ);
         assertInterstitialShownAndNextRequested();
-        assertBirds(screen, "Birds from S to Z", 32);
-        assertStarts(screen, R.id.textViewWithScroll1, "The sanderling");
-        assertStarts(screen, R.id.textViewWithScroll53, "The yellowhammer");
+        assertBirds(screen, "Birds from S to Z", 32, "The sanderling", "The yellowhammer");
     }
 
     @Test
@@ -104,28 +99,26 @@ public class ScreensTest {
         assertTrue(ads.lastIndexOf("interstitial requested for YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID") > shown);
     }
 
-    /** The underlined heading, then the given number of paragraphs, all white on a dark screen. */
-    private static void assertBirds(Activity screen, String heading, int paragraphs) {
+    /** The underlined heading, then the paragraphs from first to last, all white on a dark screen. */
+    private static void assertBirds(Activity screen, String heading, int paragraphs, String first, String last) {
         TextView title = screen.findViewById(R.id.headingTextView);
         assertEquals(heading + "\n", title.getText().toString());
         assertTrue((title.getPaintFlags() & Paint.UNDERLINE_TEXT_FLAG) != 0);
         View root = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(Color.luminance(((ColorDrawable) root.getBackground()).getColor()) < 0.2f);
         ViewGroup column = (ViewGroup) title.getParent();
-        int set = 0;
+        List<String> set = new ArrayList<>();
         for (int i = 1; i < column.getChildCount(); i++) {
             CharSequence text = ((TextView) column.getChildAt(i)).getText();
             if (text.length() > 0) {
                 ForegroundColorSpan[] colours = ((Spanned) text).getSpans(0, text.length(), ForegroundColorSpan.class);
                 assertEquals(Color.WHITE, colours[0].getForegroundColor());
-                set++;
+                set.add(text.toString());
             }
         }
-        assertEquals(paragraphs, set);
-    }
-
-    private static void assertStarts(Activity screen, int id, String start) {
-        assertTrue(((TextView) screen.findViewById(id)).getText().toString().startsWith(start));
+        assertEquals(paragraphs, set.size());
+        assertTrue(set.get(0).startsWith(first));
+        assertTrue(set.get(paragraphs - 1).startsWith(last));
     }
 
     private static String rowText(ExpandableListView list, int row) {
