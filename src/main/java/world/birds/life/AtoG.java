@@ -78,7 +78,7 @@ public class AtoG extends Activity {
         tv51 = (TextView) findViewById(R.id.textViewWithScroll51);
         tv52 = (TextView) findViewById(R.id.textViewWithScroll52);
         tv53 = (TextView) findViewById(R.id.textViewWithScroll53);
-        tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         tv.append("\n");
         SpannableStringBuilder sb1 = new SpannableStringBuilder("The avocet is a type of wading bird that is found across mudflats in the world's warmer climates. It have boldly contrasting plumage, long bluish legs, and a long black bill upturned at the tip. It inhabits shallow lakes, saltwater wetlands, marshes, coastal bays and swamps. It is unique among North American birds. In general will eat seeds, aquatic insects and small crustaceans. They feed by sticking sometimes their whole head under water and swishing it from side to side stirring up bugs and crustaceans with their long curved bill.\n\n");
         int len1 = sb1.length();

@@ -53,6 +53,9 @@ public class BirdsActivity extends DashBoardActivity {
     }
 
     public void onButtonClicker(View v) {
+        if (button_sound != null) {
+            button_sound.release();
+        }
         switch (v.getId()) {
             case R.id.imageButton1:
                 /// display interstitial ad when it's available

@@ -140,9 +140,9 @@ public class HtoR extends Activity {
         ruffText = findViewById(R.id.textViewWithScroll47);
 
 
-        // setPaintFlags stores exactly the value given rather than adding it to the current flags,
-        // so the heading is drawn with underline as its only paint flag.
-        headingTextView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // setPaintFlags stores exactly the value given, so the underline is added to the current
+        // flags to keep anti-aliasing and any flags set by the layout.
+        headingTextView.setPaintFlags(headingTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // Appends a line break after whatever heading text the layout already supplies, separating
         // the heading from the content beneath it. Because it appends, the break always follows
         // the existing text rather than replacing it.

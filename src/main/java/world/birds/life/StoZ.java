@@ -89,7 +89,7 @@ public class StoZ extends Activity{
 
 
 
-        headingText.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        headingText.setPaintFlags(headingText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         headingText.append("\n");
 
         String sText = "The sanderling is a small wading bird. The bill is dark, thick at the base and slightly drooped at the tip. The legs are short and black. The upper body is grey, with white below. Sanderlings nest only in limited areas of the far north, but during migration and winter they are familiar sights on coastal beaches all over the world.\n\n";
