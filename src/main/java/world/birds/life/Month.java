@@ -6,9 +6,9 @@ public class Month {
     private String Name;
     private List<String> Quotes;
 
-    public Month(String name, List<String> cities) {
+    public Month(String name, List<String> quotes) {
         this.Name = name;
-        this.Quotes = cities;
+        this.Quotes = quotes;
 
     }
 
@@ -16,7 +16,7 @@ public class Month {
         return this.Name;
     }
 
-    public List<String> getCities() {
+    public List<String> getQuotes() {
         return this.Quotes;
     }
 }

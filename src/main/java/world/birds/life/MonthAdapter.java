@@ -25,7 +25,7 @@ public class MonthAdapter extends BaseExpandableListAdapter {
 
     @Override
     public int getChildrenCount(int groupPosition) {
-        return Months.get(groupPosition).getCities().size();
+        return Months.get(groupPosition).getQuotes().size();
     }
 
     @Override
@@ -35,7 +35,7 @@ public class MonthAdapter extends BaseExpandableListAdapter {
 
     @Override
     public String getChild(int groupPosition, int childPosition) {
-        return Months.get(groupPosition).getCities().get(childPosition);
+        return Months.get(groupPosition).getQuotes().get(childPosition);
     }
 
     @Override
