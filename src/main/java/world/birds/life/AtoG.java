@@ -19,11 +19,9 @@ public class AtoG extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.world);
-        {
-            if (context != null) {
-                InMobiBanner adView = (InMobiBanner) findViewById(R.id.banner);
-                adView.load();
-            }
+        if (context != null) {
+            InMobiBanner adView = (InMobiBanner) findViewById(R.id.banner);
+            adView.load();
         }
         tv = (TextView) findViewById(R.id.headingTextView);
         tv1 = (TextView) findViewById(R.id.textViewWithScroll);
