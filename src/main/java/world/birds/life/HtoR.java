@@ -56,26 +56,14 @@ public class HtoR extends Activity {
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Activity requires this superclass call, and the framework raises an exception after
-        // onCreate returns if it was skipped. Calling it first lets the base class restore its own
-        // state before any views are touched.
         super.onCreate(savedInstanceState);
-        // Inflates the best layout into this activity. Every findViewById below searches only this
-        // hierarchy, so moving any lookup above this line would return null, and the later setText
-        // or setPaintFlags call on that view would throw NullPointerException.
         setContentView(R.layout.best);
 
 
         // Because context is assigned this at construction, this condition holds whenever onCreate
         // runs, and the banner load is always attempted.
         if(context != null){
-            // The view with ID banner must be an InMobiBanner in the best layout, or the cast
-            // throws ClassCastException. If that ID is absent, the lookup returns null and the
-            // next line throws NullPointerException before any paragraph is set.
             InMobiBanner banner = (InMobiBanner) findViewById(R.id.banner);
-            // Asks the InMobi SDK to fetch an ad into the banner. Nothing in this method waits for
-            // or reacts to the outcome, so the paragraph setup below proceeds whether or not an ad
-            // arrives.
             banner.load();
         }
 
@@ -143,9 +131,6 @@ public class HtoR extends Activity {
         // setPaintFlags stores exactly the value given, so the underline is added to the current
         // flags to keep anti-aliasing and any flags set by the layout.
         headingTextView.setPaintFlags(headingTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-        // Appends a line break after whatever heading text the layout already supplies, separating
-        // the heading from the content beneath it. Because it appends, the break always follows
-        // the existing text rather than replacing it.
         headingTextView.append("\n");
 
 
@@ -162,21 +147,9 @@ public class HtoR extends Activity {
         // outside this range.
         int startMarshHarrier = 0;
         int endMarshHarrier = marshHarrierBuilder.length();
-        // A new span object is created for this paragraph. WHITE is the opaque white ARGB constant
-        // from android.graphics.Color, pulled in by the static import.
         ForegroundColorSpan textColor = new ForegroundColorSpan(WHITE);
-        // SPAN_EXCLUSIVE_EXCLUSIVE means text inserted at either boundary is not absorbed into the
-        // span. With a 300-character paragraph, the span covers indices 0 to 299; the newline
-        // appended next lands at index 300, outside the span, and takes the TextView's own text
-        // colour.
         marshHarrierBuilder.setSpan(textColor, startMarshHarrier, endMarshHarrier, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // After this append the paragraph ends with three line breaks: two inside the white span
-        // and one outside it. A newline draws no glyph, so the colour split is not visible on
-        // screen.
         marshHarrierBuilder.append("\n");
-        // The builder is passed as a CharSequence. Because it is Spanned, the white foreground
-        // colour carries into the displayed text. This block does not modify the builder after
-        // this call.
         marshHarrierText.setText(marshHarrierBuilder);
 
         // Same pattern as the marsh harrier block, with its own local names: build the text,
@@ -188,20 +161,13 @@ public class HtoR extends Activity {
 
 
 
-        // Start and end are recomputed for each paragraph because every text has a different
-        // length. Reusing another block's end index would either colour only part of this text or,
-        // if that index exceeds this length, make setSpan throw IndexOutOfBoundsException.
         int startGreyHeron = 0;
         int endGreyHeron = greyHeronBuilder.length();
-        // Each block keeps its own span variable, so removing or rewording one paragraph never
-        // affects the colouring of another.
         ForegroundColorSpan textColor2 = new ForegroundColorSpan(WHITE);
         greyHeronBuilder.setSpan(textColor2, startGreyHeron, endGreyHeron, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         greyHeronBuilder.append("\n");
         greyHeronText.setText(greyHeronBuilder);
 
-        // The + joins between literals form a compile-time constant expression, so the whole
-        // paragraph is a single string before the builder copies it.
         SpannableStringBuilder hobbyBuilder = new SpannableStringBuilder("A hobby is a fairly small, very swift falcon with long, narrow wings. " +
                 "It has a dashing flight and will chase large insects and small birds like swallows and martins. " +
                 "It can accelerate rapidly in flight and is capable of high-speed aerial manoeuvres.\n\n");
@@ -210,8 +176,6 @@ public class HtoR extends Activity {
         int startHobby = 0;
         int endHobby = hobbyBuilder.length();
         ForegroundColorSpan textColor3 = new ForegroundColorSpan(WHITE);
-        // The end index is taken from hobbyBuilder itself, so the span always matches this
-        // paragraph's length however its wording changes.
         hobbyBuilder.setSpan(textColor3, startHobby, endHobby, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         hobbyBuilder.append("\n");
         hobbyText.setText(hobbyBuilder);
@@ -230,8 +194,6 @@ public class HtoR extends Activity {
         int endJackdaw = jackdawBuilder.length();
         ForegroundColorSpan textColor4 = new ForegroundColorSpan(WHITE);
         jackdawBuilder.setSpan(textColor4, startJackdaw, endJackdaw, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // The append acts on the builder and not on the original String, so the span already
-        // attached stays in place and only the length grows by one.
         jackdawBuilder.append("\n");
         jackdawText.setText(jackdawBuilder);
 
@@ -283,8 +245,6 @@ public class HtoR extends Activity {
         kingfisherBuilder.append("\n");
         kingfisherText.setText(kingfisherBuilder);
 
-        // Single quotes need no escaping inside a Java double-quoted literal, so 'dipped in ink'
-        // is stored exactly as written. The same holds for the 'V' in the marsh harrier text.
         SpannableStringBuilder kittiwakeBuilder = new SpannableStringBuilder("The Kittiwake is a medium-sized gull with a small yellow bill and a dark eye. " +
                 "It has a grey back and is white underneath. Its legs are short and black. " +
                 "In flight the black wing-tips show no white, unlike other gulls, and look as if they have been 'dipped in ink'. " +
@@ -300,8 +260,7 @@ public class HtoR extends Activity {
         kittiwakeText.setText(kittiwakeBuilder);
 
 
-        // Lapwing paragraph for suffix 10. Like every block, it calls setSpan with start 0, which
-        // is valid even if the text were empty, because the range 0 to 0 passes the bounds check.
+        // Lapwing paragraph for suffix 10.
         SpannableStringBuilder lapwingBuilder = new SpannableStringBuilder("Lapwing is mainly white below, with brown wings and are found on farmland. " +
                 "It also known as the peewit, its proper name describes its wavering flight. " +
                 "In the breeding season prefer spring sown cereals, root crops, permanent unimproved pasture, meadows and fallow fields. " +
@@ -460,8 +419,7 @@ public class HtoR extends Activity {
         oystercatcherBuilder.append("\n");
         oystercatcherText.setText(oystercatcherBuilder);
 
-        // Parakeet paragraph for suffix 24. The semicolon inside the literal is plain text and
-        // does not end the Java statement.
+        // Parakeet paragraph for suffix 24.
         SpannableStringBuilder parakeetBuilder = new SpannableStringBuilder("The ring-necked parakeet, also called the rose-winged parakeet, " +
                 "has been kept as a pet for centuries and remains a favorite companion bird today. " +
                 "They originally lived in semi-desert, wooded or forested areas; but have also adapted " +
@@ -710,13 +668,9 @@ public class HtoR extends Activity {
 
 
         int startRuff = 0;
-        // With no later append, the end index here is also the final length of the text the view
-        // will hold.
         int endRuff = ruffBuilder.length();
         ForegroundColorSpan textColor34 = new ForegroundColorSpan(WHITE);
         ruffBuilder.setSpan(textColor34, startRuff, endRuff, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // Setting this view completes onCreate. From here the activity only shows what was built;
-        // no listeners or later updates touch these views.
         ruffText.setText(ruffBuilder);
     }
 }
